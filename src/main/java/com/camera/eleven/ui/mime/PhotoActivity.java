@@ -1,0 +1,53 @@
+package com.camera.eleven.ui.mime;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.bumptech.glide.b_2;
+import com.camera.eleven.databinding.ActivityPhotoBinding;
+import com.lljy.kirakira.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.f.o;
+
+public class PhotoActivity extends BaseActivity<ActivityPhotoBinding, com.viterbi.common.base.b_2> {
+    private String photoPath;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_photo);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+
+    }
+
+    @Override
+    public void initView() {
+        // The path arrives in the "photoPath" extra set by the caller.
+        photoPath = mContext.getIntent().getStringExtra("photoPath");
+        Log.i("ger path",""+photoPath);
+        // An empty path leaves the image view without a picture.
+        if (!photoPath.isEmpty()){
+            b_2.u(mContext).r(photoPath).r0(binding.ivShowPhoto);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.iv_share:
+                // Sharing is skipped when no path was passed in.
+                if (photoPath != null) {
+                    o.b(mContext,"com.lljy.kirakira.fileprovider",photoPath);
+                }
+                break;
+            case R.id.iv_show_back:
+                finish();
+                break;
+        }
+    }
+}
