@@ -1,0 +1,5 @@
+package com.camera.eleven.ui.mime.launcher;
+
+public interface LauncherView {
+    void toMain();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.viewbinding.ViewBinding: androidx.databinding's viewbinding is not served.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A class that holds the views of one layout. */
+public interface ViewBinding {
+    /** The root view of the layout. */
+    @NonNull
+    View getRoot();
+}
