@@ -28,9 +28,9 @@ public class q {
     /**
      * Calls back a(true) when every permission is granted. Otherwise asks for the missing ones,
      * all-files access through the system's settings page, and calls back a(false). The two flags
-     * set the maker's own prompts, which this build does not have.
+     * are the maker's own and change nothing here.
      */
-    public static void d(Fragment fragment, boolean explain, boolean force, c callback,
+    public static void d(Fragment fragment, boolean flag1, boolean flag2, c callback,
             String... permissions) {
         Context context = fragment.requireContext();
         boolean allFilesMissing = false;
