@@ -15,12 +15,12 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Runs the main looper until what gives a value other than null or false, for ten seconds at most. */
+    /** Runs the main looper until what gives a value other than null, for ten seconds at most. */
     public static <T> T waitFor(Supplier<T> what) throws InterruptedException {
         for (int tries = 0; tries < 200; tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = what.get();
-            if (value != null && !Boolean.FALSE.equals(value)) {
+            if (value != null) {
                 return value;
             }
             Thread.sleep(50);
