@@ -30,8 +30,8 @@ public class PhotoActivity extends BaseActivity<ActivityPhotoBinding, com.viterb
         // The path arrives in the "photoPath" extra set by the caller.
         photoPath = mContext.getIntent().getStringExtra("photoPath");
         Log.i("ger path",""+photoPath);
-        // An empty path leaves the image view without a picture.
-        if (!photoPath.isEmpty()){
+        // A missing or empty path leaves the image view without a picture.
+        if (photoPath != null && !photoPath.isEmpty()){
             b_2.u(mContext).r(photoPath).r0(binding.ivShowPhoto);
         }
     }

@@ -2,6 +2,7 @@ package com.camera.eleven.ui.mime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,5 +56,16 @@ public class PhotoActivityTest {
 
         photo.findViewById(R.id.iv_show_back).performClick();
         assertTrue(photo.isFinishing());
+    }
+
+    @Test
+    public void opensWithoutAPathAndSharesNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        PhotoActivity photo = Robolectric.buildActivity(PhotoActivity.class,
+                new Intent(app, PhotoActivity.class)).setup().get();
+
+        assertNull(((ImageView) photo.findViewById(R.id.iv_show_photo)).getDrawable());
+        photo.findViewById(R.id.iv_share).performClick();
+        assertNull(shadowOf(photo).getNextStartedActivity());
     }
 }
