@@ -4,13 +4,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.camera.eleven.databinding.ActivityPhotoBinding;
 import com.lljy.kirakira.R;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
 import com.viterbi.common.f.o;
 
-public class PhotoActivity extends BaseActivity<ActivityPhotoBinding, com.viterbi.common.base.b_2> {
+public class PhotoActivity extends BaseActivity<ActivityPhotoBinding, b_2> {
     private String photoPath;
 
     @Override
@@ -32,7 +33,7 @@ public class PhotoActivity extends BaseActivity<ActivityPhotoBinding, com.viterb
         Log.i("ger path",""+photoPath);
         // A missing or empty path leaves the image view without a picture.
         if (photoPath != null && !photoPath.isEmpty()){
-            b_2.u(mContext).r(photoPath).r0(binding.ivShowPhoto);
+            Glide.with(mContext).load(photoPath).into(binding.ivShowPhoto);
         }
     }
 
