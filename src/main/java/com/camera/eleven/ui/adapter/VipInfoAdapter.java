@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class VipInfoAdapter extends BaseRecylerAdapter<AppProductInfo> {
     private Context context;
-    public VipInfoAdapter(Context context, List<AppProductInfo> datas, int legResId) {
-        super(context, datas, legResId);
+    public VipInfoAdapter(Context context, List<AppProductInfo> datas, int layoutResId) {
+        super(context, datas, layoutResId);
         this.context = context;
     }
 

@@ -23,8 +23,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
     }
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

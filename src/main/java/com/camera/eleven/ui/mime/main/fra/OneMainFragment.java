@@ -32,8 +32,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
     });
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

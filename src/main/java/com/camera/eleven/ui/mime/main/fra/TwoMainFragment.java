@@ -13,8 +13,7 @@ import com.viterbi.common.base.b_2;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
